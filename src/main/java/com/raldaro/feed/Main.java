@@ -11,8 +11,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         Bukkit.getConsoleSender().sendMessage(ChatColor.YELLOW + "<----------------------------------------------->");
-        // The version shown is fixed text here, not read from the plugin description.
-        Bukkit.getConsoleSender().sendMessage(ChatColor.WHITE + "Feed Commands is enabled (version: " + ChatColor.RED + "1.0.0" + ChatColor.WHITE + ")");
+        Bukkit.getConsoleSender().sendMessage(ChatColor.WHITE + "Feed Commands is enabled (version: " + ChatColor.RED + getDescription().getVersion() + ChatColor.WHITE + ")");
         Bukkit.getConsoleSender().sendMessage(ChatColor.WHITE + "Plugin by Tessel9");
         Bukkit.getConsoleSender().sendMessage(ChatColor.YELLOW + "<----------------------------------------------->");
 
